@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -69,9 +70,9 @@ public class StartApp {
                 + ((MainActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 + " with the graph " + ((MainActivity) main).graph + ", " + ConstantData.languages.size() + " languages");
         DatabaseHandler db = new DatabaseHandler(app);
-        StubServer.waitFor(() -> db.getUserAddress(1) != null
-                && app.getSharedPreferences("TranslateData", Context.MODE_PRIVATE).contains("Gps"));
-        System.out.println("Stored settings: " + app.getSharedPreferences("TranslateData", Context.MODE_PRIVATE).getAll());
+        SharedPreferences settings = app.getSharedPreferences("TranslateData", Context.MODE_PRIVATE);
+        StubServer.waitFor(() -> db.getUserAddress(1) != null && settings.contains("Gps"));
+        System.out.println("Stored settings: " + settings.getAll());
         System.out.println("Stored country row 1: " + db.getUserAddress(1));
         server.shutdown();
     }
