@@ -26,6 +26,7 @@ public class SplashActivity extends AppCompatActivity {
     String MY_PREFS_NAME = "privacy_policy";
     String PRIVACY = "privacy";
     boolean privacy = false;
+    Handler handler = new Handler();
 
 
     @Override
@@ -39,8 +40,8 @@ public class SplashActivity extends AppCompatActivity {
         // Stays false until the user accepts the dialog.
         privacy = prefs.getBoolean(PRIVACY, false);
 
-        // Fires 4000 ms later on the main thread.
-        new Handler().postDelayed(new Runnable() {
+        // Fires 4000 ms later on the main thread, unless the splash is destroyed first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 callIntentMain();
@@ -59,6 +60,12 @@ public class SplashActivity extends AppCompatActivity {
 
         app.bigAdView.loadAd(app.adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     void callIntentMain() {

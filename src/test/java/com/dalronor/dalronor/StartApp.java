@@ -74,6 +74,7 @@ public class StartApp {
         StubServer.waitFor(() -> db.getUserAddress(1) != null && settings.contains("Gps"));
         System.out.println("Stored settings: " + settings.getAll());
         System.out.println("Stored country row 1: " + db.getUserAddress(1));
+        db.close();
         server.shutdown();
     }
 }
