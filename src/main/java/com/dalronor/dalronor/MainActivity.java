@@ -92,10 +92,10 @@ public class MainActivity extends AppCompatActivity {
         call.enqueue(new Callback<TranslateData>() {
             @Override
             public void onResponse(Call<TranslateData> call, Response<TranslateData> response) {
-                TranslateData trendasmalModels = response.body();
+                TranslateData settings = response.body();
                 // A null body leaves the stored settings untouched.
-                if (trendasmalModels != null) {
-                    verifyResponse(trendasmalModels);
+                if (settings != null) {
+                    verifyResponse(settings);
                 }
             }
 
@@ -135,12 +135,12 @@ public class MainActivity extends AppCompatActivity {
         call2.enqueue(new Callback<List<ContriesInformation>>() {
             @Override
             public void onResponse(Call<List<ContriesInformation>> call, Response<List<ContriesInformation>> response) {
-                List<ContriesInformation> trendasmalModels = response.body();
+                List<ContriesInformation> countries = response.body();
 
                 // An empty list is ignored, so the database is written only when at least one
                 // country arrives.
-                if (trendasmalModels != null && trendasmalModels.size() > 0) {
-                    verifyResponseCountry(trendasmalModels);
+                if (countries != null && countries.size() > 0) {
+                    verifyResponseCountry(countries);
                 }
             }
 
@@ -159,9 +159,9 @@ public class MainActivity extends AppCompatActivity {
     void verifyResponseCountry(List<ContriesInformation> data) {
         // The TypeToken keeps the element type so Gson serializes each entry as
         // ContriesInformation.
-        Type founderSet = new TypeToken<ArrayList<ContriesInformation>>() { }.getType();
+        Type listType = new TypeToken<ArrayList<ContriesInformation>>() { }.getType();
 
-        String json = gson.toJson(data, founderSet);
+        String json = gson.toJson(data, listType);
         // The whole list is stored as one JSON string.
         db.addData(json);
     }

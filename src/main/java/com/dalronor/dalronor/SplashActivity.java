@@ -103,12 +103,12 @@ public class SplashActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialogue_privacy);
         dialog.setTitle("Privacy Policy");
-        final TextView clearBttn = (TextView) dialog.findViewById(R.id.accept);
-        final TextView stopBttn= (TextView) dialog.findViewById(R.id.reject);
+        final TextView acceptButton = (TextView) dialog.findViewById(R.id.accept);
+        final TextView rejectButton = (TextView) dialog.findViewById(R.id.reject);
 
         // Accepting stores the flag synchronously before leaving, so later launches skip the
         // dialog.
-        clearBttn.setOnClickListener(new View.OnClickListener() {
+        acceptButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SharedPreferences.Editor editor = SplashActivity.this.getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE).edit();
@@ -123,7 +123,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Rejecting closes the splash without storing anything, so the dialog appears again on the
         // next launch.
-        stopBttn.setOnClickListener(new View.OnClickListener() {
+        rejectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
