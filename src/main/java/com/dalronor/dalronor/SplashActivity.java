@@ -103,8 +103,8 @@ public class SplashActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialogue_privacy);
         dialog.setTitle("Privacy Policy");
-        final TextView acceptButton = (TextView) dialog.findViewById(R.id.accept);
-        final TextView rejectButton = (TextView) dialog.findViewById(R.id.reject);
+        final TextView acceptButton = dialog.findViewById(R.id.accept);
+        final TextView rejectButton = dialog.findViewById(R.id.reject);
 
         // Accepting stores the flag synchronously before leaving, so later launches skip the
         // dialog.
