@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
             getGpsData();
             // Country data is fetched only when getUserAddress(1) returns null.
             if (db.getUserAddress(1) == null) {
-                getLoginDetails();
+                getCountriesData();
             }
         }catch (Exception e){}
     }
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
                 TranslateData settings = response.body();
                 // A null body leaves the stored settings untouched.
                 if (settings != null) {
-                    verifyResponse(settings);
+                    saveSettings(settings);
                 }
             }
 
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
      * Writes the JSON under "Gps" in "TranslateData", the same file and key loadIds reads. commit
      * writes synchronously, and errors are dropped.
      */
-    void verifyResponse(TranslateData data) {
+    void saveSettings(TranslateData data) {
         try {
             String json = gson.toJson(data, TranslateData.class);
             SharedPreferences.Editor editor = this.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE).edit();
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
         }catch (Exception e){}
     }
 
-    public void getLoginDetails() {
+    public void getCountriesData() {
         apiInterface2 = APIClient.getClientCountry().create(APIInterface.class);
 
         try {
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
                 // An empty list is ignored, so the database is written only when at least one
                 // country arrives.
                 if (countries != null && countries.size() > 0) {
-                    verifyResponseCountry(countries);
+                    saveCountries(countries);
                 }
             }
 
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    void verifyResponseCountry(List<ContriesInformation> data) {
+    void saveCountries(List<ContriesInformation> data) {
         // The TypeToken keeps the element type so Gson serializes each entry as
         // ContriesInformation.
         Type listType = new TypeToken<ArrayList<ContriesInformation>>() { }.getType();
