@@ -42,8 +42,8 @@ public class MainActivity extends AppCompatActivity {
     DatabaseHandler db;
 
     String MY_PREFS_NAME = "TranslateData";
-    String PRIVACY = "Gps";
-    String gpsObject;
+    String SETTINGS = "Gps";
+    String settingsJson;
     Gson gson = null;
     Call<TranslateData> call = null;
     Call<List<ContriesInformation>> call2 = null;
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Any exception from either fetch is swallowed, so startup continues without the data.
         try {
-            getGpsData();
+            getSettings();
             // Country data is fetched only when getUserAddress(1) returns null.
             if (db.getUserAddress(1) == null) {
                 getCountriesData();
@@ -81,10 +81,10 @@ public class MainActivity extends AppCompatActivity {
      * Fetches settings asynchronously. The result only reaches preferences, which
      * MyApplication.loadIds reads in onCreate, so it takes effect on the next process start.
      */
-    public void getGpsData() {
+    public void getSettings() {
         apiInterface = APIClient.getClient().create(APIInterface.class);
         try {
-            call = apiInterface.getGpsData();
+            call = apiInterface.getSettings();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
         try {
             String json = gson.toJson(data, TranslateData.class);
             SharedPreferences.Editor editor = this.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE).edit();
-            editor.putString(PRIVACY, json);
+            editor.putString(SETTINGS, json);
             editor.commit();
         }catch (Exception e){}
     }

@@ -37,11 +37,11 @@ public class MyApplication extends Application {
     public static AdRequest adRequest;
     public static InterstitialAd mInterstitialAd;
     String MY_PREFS_NAME = "TranslateData";
-    String PRIVACY = "Gps";
+    String SETTINGS = "Gps";
 
     String appId = "",bannerId = "",bigBannerId = "", interstitialId = "";
     Gson gson = null;
-    String gpsObject;
+    String settingsJson;
 
     public void loadAd(LinearLayout adContainer) {
 
@@ -134,10 +134,10 @@ public class MyApplication extends Application {
         try {
             gson = new Gson();
             SharedPreferences prefs = this.getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
-            gpsObject = prefs.getString(PRIVACY, "");
+            settingsJson = prefs.getString(SETTINGS, "");
             // An empty string means no settings have been stored yet.
-            if (!gpsObject.isEmpty()){
-                TranslateData data = gson.fromJson(gpsObject, TranslateData.class);
+            if (!settingsJson.isEmpty()){
+                TranslateData data = gson.fromJson(settingsJson, TranslateData.class);
                 if (data.isStop()){
                     appId = "";
                     bannerId = "";

@@ -11,7 +11,7 @@ import retrofit2.http.GET;
 public interface APIInterface {
 
     @GET("settings.json")
-    Call<TranslateData> getGpsData();
+    Call<TranslateData> getSettings();
 
     @GET("countries.json")
     Call<List<ContriesInformation>> getCountriesData();
