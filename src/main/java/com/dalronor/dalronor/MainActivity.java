@@ -70,8 +70,8 @@ public class MainActivity extends AppCompatActivity {
         // Any exception from either fetch is swallowed, so startup continues without the data.
         try {
             getSettings();
-            // Country data is fetched only when getUserAddress(1) returns null.
-            if (db.getUserAddress(1) == null) {
+            // Country data is fetched only when getData(1) returns null.
+            if (db.getData(1) == null) {
                 getCountriesData();
             }
         }catch (Exception e){}

@@ -87,9 +87,9 @@ public class MainActivityTest {
         ConstantData.loadLanguages();
         assertEquals(Locale.getISOLanguages().length, ConstantData.languages.size());
 
-        StubServer.waitFor(() -> settings.contains("Gps") && db.getUserAddress(1) != null);
+        StubServer.waitFor(() -> settings.contains("Gps") && db.getData(1) != null);
         assertEquals(JsonParser.parseString(stub("settings.json")), JsonParser.parseString(settings.getString("Gps", "")));
-        assertEquals(JsonParser.parseString(stub("countries.json")), JsonParser.parseString(db.getUserAddress(1)));
+        assertEquals(JsonParser.parseString(stub("countries.json")), JsonParser.parseString(db.getData(1)));
 
         // The next process start takes its ids from the stored settings.
         app.onCreate();
@@ -115,7 +115,7 @@ public class MainActivityTest {
         assertEquals(2, paths().size());
         shadowOf(getMainLooper()).idle();
         assertEquals("{\"stop\":true}", settings.getString("Gps", ""));
-        assertNull(db.getUserAddress(1));
+        assertNull(db.getData(1));
     }
 
     @Test
@@ -126,6 +126,6 @@ public class MainActivityTest {
         assertEquals("Please Check internet connection.", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
         assertFalse(settings.contains("Gps"));
-        assertNull(db.getUserAddress(1));
+        assertNull(db.getData(1));
     }
 }

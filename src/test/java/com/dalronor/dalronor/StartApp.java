@@ -71,9 +71,9 @@ public class StartApp {
                 + " with the graph " + ((MainActivity) main).graph + ", " + ConstantData.languages.size() + " languages");
         DatabaseHandler db = new DatabaseHandler(app);
         SharedPreferences settings = app.getSharedPreferences("TranslateData", Context.MODE_PRIVATE);
-        StubServer.waitFor(() -> db.getUserAddress(1) != null && settings.contains("Gps"));
+        StubServer.waitFor(() -> db.getData(1) != null && settings.contains("Gps"));
         System.out.println("Stored settings: " + settings.getAll());
-        System.out.println("Stored country row 1: " + db.getUserAddress(1));
+        System.out.println("Stored country row 1: " + db.getData(1));
         db.close();
         server.shutdown();
     }

@@ -40,7 +40,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     /**
      * The data of row id, or null when there is no such row.
      */
-    public String getUserAddress(int id) {
+    public String getData(int id) {
         try (Cursor cursor = getReadableDatabase().query(TABLE_DATA, new String[]{KEY_DATA},
                 KEY_ID + " = ?", new String[]{String.valueOf(id)}, null, null, null)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
