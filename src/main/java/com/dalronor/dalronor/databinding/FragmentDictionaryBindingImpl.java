@@ -104,8 +104,7 @@ public class FragmentDictionaryBindingImpl extends FragmentDictionaryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout has no variables, so every id is accepted and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
